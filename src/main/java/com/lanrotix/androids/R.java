@@ -1,0 +1,4 @@
+package com.lanrotix.androids;
+
+public final class R {
+}
