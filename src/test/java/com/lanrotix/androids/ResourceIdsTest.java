@@ -28,11 +28,12 @@ public class ResourceIdsTest {
                 assertEquals(name, int.class, field.getType());
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(name + " type byte used by another class", typeBytes.add(typeByte));
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idType);
                 assertTrue(name + " repeats an entry index", entries.add(id & 0xffff));
             }
         }
